@@ -1,0 +1,31 @@
+// Bukkit stand-in.
+package org.bukkit.plugin.java;
+
+import java.io.*;
+import java.nio.file.Files;
+import java.util.*;
+import java.util.logging.Logger;
+
+public class JavaPlugin {
+	public Logger getLogger() {
+		return Logger.getGlobal();
+	}
+	public File getDataFolder() {
+		return new File("plugins", getClass().getSimpleName());
+	}
+	public PropertyResourceBundle getConfig() {
+		try(InputStream in = getClass().getResourceAsStream("/config.yml")) {
+			return new PropertyResourceBundle(in);
+		} catch(IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+	public void saveResource(String name, boolean replace) {
+		getDataFolder().mkdirs();
+		try(InputStream in = getClass().getResourceAsStream("/" + name)) {
+			Files.copy(in, getDataFolder().toPath().resolve(name));
+		} catch(IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+}
