@@ -9,10 +9,10 @@ import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class BeltaDex extends JavaPlugin {
-	public void OnEnable(File config) {
+	public void onEnable() {
 		getLogger().info("§f§lBuild§6§lBattle§2§lBR Iniciando");
 		getLogger().info(this.getConfig().getString("bb"));
-		File Booster = new File(this.getDataFolder(), "config.yml");
+		File config = new File(this.getDataFolder(), "config.yml");
 		if(!config.exists()) {
 			// False leaves an existing config.yml in place instead of overwriting it.
 			this.saveResource("config.yml", false);
@@ -20,7 +20,7 @@ public class BeltaDex extends JavaPlugin {
 		}
 		Bukkit.getServer().getPluginManager().registerEvents(new Sign(), this);
 	}
-	public void OnDisable() {
+	public void onDisable() {
 		getLogger().info("§f§lBuild§6§lBattle§2§lBR Desligando");
 		
 	}
