@@ -14,16 +14,16 @@ public class JavaPlugin {
 		return new File("plugins", getClass().getSimpleName());
 	}
 	public PropertyResourceBundle getConfig() {
-		try(InputStream in = getClass().getResourceAsStream("/config.yml")) {
-			return new PropertyResourceBundle(in);
+		try {
+			return new PropertyResourceBundle(getClass().getResourceAsStream("/config.yml"));
 		} catch(IOException e) {
 			throw new UncheckedIOException(e);
 		}
 	}
 	public void saveResource(String name, boolean replace) {
 		getDataFolder().mkdirs();
-		try(InputStream in = getClass().getResourceAsStream("/" + name)) {
-			Files.copy(in, getDataFolder().toPath().resolve(name));
+		try {
+			Files.copy(getClass().getResourceAsStream("/" + name), getDataFolder().toPath().resolve(name));
 		} catch(IOException e) {
 			throw new UncheckedIOException(e);
 		}
